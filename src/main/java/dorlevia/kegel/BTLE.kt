@@ -38,6 +38,11 @@ import java.net.URL
 
 import proto.KegelInfoOuterClass
 
+/**
+ * Single shared instance; null until start and again after stop.
+ */
+var btle: BTLE? = null
+
 class BTLE(internal val context: ReactApplicationContext, internal val parent: BTLEWrapper) {
     internal val TAG = "BTLE"
     private var bluetoothAdapter: BluetoothAdapter? = null

@@ -12,6 +12,8 @@ class BTLEPackage: ReactPackage {
         val list = arrayListOf<NativeModule>()
         // One BTLEWrapper per React context, exposed to JavaScript under the name BTLE.
         list.add(BTLEWrapper(reactContext))
+        list.add(KeggManagerReactWrapper(reactContext))
+        list.add(NavigationBarModule(reactContext))
 
         return list
     }

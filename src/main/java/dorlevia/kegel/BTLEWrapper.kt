@@ -25,7 +25,7 @@ class BTLEWrapper(private val context: ReactApplicationContext) : ReactContextBa
         // Restart the BLE stack after the delay and resume the running session
         Handler(Looper.getMainLooper()).postDelayed({
             start()
-            btle?.setSessionInProgress(true)
+            btle?.sessionInProgress = true
             btle?.startScan()
             btle?.setDownloadTimeout(180000)
         }, (seconds * 1000).toLong())

@@ -1,7 +1,5 @@
 package dorlevia.kegel;
 
-import E8.k_2;
-
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Build;
@@ -15,7 +13,7 @@ import com.facebook.react.bridge.ReactMethod;
 public final class NavigationBarModule extends ReactContextBaseJavaModule {
     public NavigationBarModule(ReactApplicationContext reactContext) {
         super(reactContext);
-        k_2.h(reactContext, "reactContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reactContext, "reactContext");
     }
 
     @Override
@@ -26,7 +24,7 @@ public final class NavigationBarModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public final void setNavigationBarColor(String colorString, boolean lightNavigationBar) {
-        k_2.h(colorString, "colorString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorString, "colorString");
         Activity currentActivity = getCurrentActivity();
         // With no current activity the call is silently dropped.
         if (currentActivity == null) return;
