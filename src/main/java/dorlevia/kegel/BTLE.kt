@@ -229,14 +229,13 @@ class BTLE(internal val context: ReactApplicationContext, internal val parent: B
         batteryLow = false
         sessionInProgress = true
         val sysData = getSystemDetail()
+        this.userName = userName
+        this.userId = userId
 
         sendAnalytics("BT - Session started")
         sendAnalytics("BT - System info", sysData)
 
         sendKeggEvent("SESSION_STARTED")
-
-        this.userName = userName
-        this.userId = userId
 
         bluetoothDevice = null
         samples = mutableListOf()
