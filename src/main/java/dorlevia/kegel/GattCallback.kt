@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCallback
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothProfile
 import android.util.Log
 
@@ -32,7 +33,7 @@ class GattCallback(private val btle: BTLE) : BluetoothGattCallback() {
     private val downloadTimeout = 180000L
     @Volatile private var state = BTLE.State.NORTH
     private var storedCount = 0
-    private val pendingNotifications = ArrayDeque<BluetoothGattCharacteristic>()
+    private val notifications = NotificationQueue(notificationDescriptor)
 
     override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) {
         Log.d(btle.TAG, "Connection state $newState, status $status")
@@ -54,28 +55,19 @@ class GattCallback(private val btle: BTLE) : BluetoothGattCallback() {
         val kegg = gatt.getService(service) ?: return
         btle.sendAnalytics("BT - Services discovered")
         state = BTLE.State.KEGG_INFO_REQUESTING
-        pendingNotifications.clear()
-        pendingNotifications.addAll(kegg.characteristics.filter {
-            it.properties and BluetoothGattCharacteristic.PROPERTY_NOTIFY != 0
-        })
-        enableNextNotification(gatt)
+        notifications.start(kegg)
+        enableNextOrReadInfo(gatt)
     }
 
     override fun onDescriptorWrite(gatt: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int) {
-        enableNextNotification(gatt)
+        enableNextOrReadInfo(gatt)
     }
 
-    // One descriptor write at a time; once all are on, the info read tells the device's state
-    private fun enableNextNotification(gatt: BluetoothGatt) {
-        val characteristic = pendingNotifications.removeFirstOrNull()
-        if (characteristic == null) {
+    // Once every notification is on, the info read tells the device's state
+    private fun enableNextOrReadInfo(gatt: BluetoothGatt) {
+        if (!notifications.enableNext(gatt)) {
             gatt.readCharacteristic(gatt.getService(service).getCharacteristic(info))
-            return
         }
-        gatt.setCharacteristicNotification(characteristic, true)
-        val descriptor = characteristic.getDescriptor(notificationDescriptor)
-        descriptor.value = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
-        gatt.writeDescriptor(descriptor)
     }
 
     override fun onCharacteristicRead(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
@@ -122,5 +114,30 @@ class GattCallback(private val btle: BTLE) : BluetoothGattCallback() {
         gatt.disconnect()
         // The emptied device is found again, and reported READY
         btle.startScan()
+    }
+}
+
+/**
+ * Turns on, one descriptor write at a time, the notifications of each characteristic of a service
+ * that sends them; the next goes when onDescriptorWrite says the last one is done.
+ */
+@SuppressLint("MissingPermission")
+@Suppress("DEPRECATION")
+internal class NotificationQueue(private val descriptor: UUID) {
+    private val pending = ArrayDeque<BluetoothGattCharacteristic>()
+
+    fun start(service: BluetoothGattService) {
+        pending.clear()
+        pending.addAll(service.characteristics.filter { it.properties and BluetoothGattCharacteristic.PROPERTY_NOTIFY != 0 })
+    }
+
+    /** False once all are on. */
+    fun enableNext(gatt: BluetoothGatt): Boolean {
+        val characteristic = pending.removeFirstOrNull() ?: return false
+        gatt.setCharacteristicNotification(characteristic, true)
+        val clientConfig = characteristic.getDescriptor(descriptor)
+        clientConfig.value = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
+        gatt.writeDescriptor(clientConfig)
+        return true
     }
 }

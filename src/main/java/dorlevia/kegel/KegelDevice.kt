@@ -68,7 +68,7 @@ open class KegelDevice(private val context: Context) {
     protected var downloadProgressHandler: (Int) -> Unit = {}
 
     private var gatt: BluetoothGatt? = null
-    private val pendingNotifications = ArrayDeque<BluetoothGattCharacteristic>()
+    private val notifications = NotificationQueue(NOTIFICATION_DESCRIPTOR)
     // The device takes one write at a time: the head is in flight, the rest wait for its ack
     private val writes = ArrayDeque<KegelCommand.Kegel>()
     private var programPending = false
@@ -224,29 +224,20 @@ open class KegelDevice(private val context: Context) {
         }
 
         override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) {
-            val service = gatt.getService(SERVICE) ?: return
-            pendingNotifications.clear()
-            pendingNotifications.addAll(service.characteristics.filter {
-                it.properties and BluetoothGattCharacteristic.PROPERTY_NOTIFY != 0
-            })
-            enableNextNotification(gatt)
+            notifications.start(gatt.getService(SERVICE) ?: return)
+            enableNextOrReadInfo(gatt)
         }
 
         override fun onDescriptorWrite(gatt: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int) {
-            enableNextNotification(gatt)
+            enableNextOrReadInfo(gatt)
         }
 
-        private fun enableNextNotification(gatt: BluetoothGatt) {
-            val characteristic = pendingNotifications.removeFirstOrNull()
-            if (characteristic == null) {
+        // Once every notification is on: the info, then the signal every RSSI_INTERVAL
+        private fun enableNextOrReadInfo(gatt: BluetoothGatt) {
+            if (!notifications.enableNext(gatt)) {
                 gatt.readCharacteristic(gatt.getService(SERVICE).getCharacteristic(CHARACTERISTICS_INFO))
                 handler.post(readRssi)
-                return
             }
-            gatt.setCharacteristicNotification(characteristic, true)
-            val descriptor = characteristic.getDescriptor(NOTIFICATION_DESCRIPTOR)
-            descriptor.value = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
-            gatt.writeDescriptor(descriptor)
         }
 
         override fun onCharacteristicRead(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
