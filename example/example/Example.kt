@@ -38,7 +38,9 @@ class Example {
         host.runFor(3000)
         println("device received: " + kegg.received.map { it.commandValue })
         println("endSession -> " + host.call("BTLE", "endSession"))
-        host.runFor(500)
+        // The analytics posts go out one by one on their own thread, which stop ends
+        val deadline = System.currentTimeMillis() + 20_000
+        while (analytics.events.none { it.contains("Session end") } && System.currentTimeMillis() < deadline) Thread.sleep(50)
         host.call("BTLE", "stop")
 
         println("== ConnectionManager")
@@ -56,9 +58,6 @@ class Example {
         @Suppress("DEPRECATION")
         println("navigation bar colour: #%06X".format(host.activity.window.navigationBarColor and 0xFFFFFF))
 
-        // The analytics posts go out on their own thread
-        val deadline = System.currentTimeMillis() + 5000
-        while (analytics.events.none { it.contains("Session end") } && System.currentTimeMillis() < deadline) Thread.sleep(50)
         println("analytics posts received: ${analytics.events.size}")
         analytics.stop()
     }

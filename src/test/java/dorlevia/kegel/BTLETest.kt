@@ -64,6 +64,24 @@ class BTLETest {
     }
 
     @Test
+    fun repeatedStartLeavesOneInstanceAndStopEndsIt() {
+        val first = btle!!
+        host.call("BTLE", "start")
+        assertTrue(btle !== first && first.handlerInternal == null && btle!!.handlerInternal != null)
+
+        host.call("BTLE", "stop")
+        assertEquals(null, btle)
+    }
+
+    @Test
+    fun requestPermissionsAsksForScanAndConnect() {
+        host.call("BTLE", "requestPermissions")
+
+        val asked = shadowOf(host.activity).lastRequestedPermission.requestedPermissions.toList()
+        assertEquals(listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT), asked)
+    }
+
+    @Test
     fun checkPermissionsPassesWhenGrantedAndOn() {
         assertEquals("OK", startSession())
         assertEquals(listOf("SESSION_STARTED"), names())
