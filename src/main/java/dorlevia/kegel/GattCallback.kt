@@ -70,6 +70,7 @@ class GattCallback(private val btle: BTLE) : BluetoothGattCallback() {
         }
     }
 
+    @Deprecated("Deprecated in Java")
     override fun onCharacteristicRead(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
         if (characteristic.uuid != info || state != BTLE.State.KEGG_INFO_REQUESTING) return
         val kegelInfo = KegelInfoOuterClass.KegelInfo.parseFrom(characteristic.value)
@@ -99,6 +100,7 @@ class GattCallback(private val btle: BTLE) : BluetoothGattCallback() {
         gatt.disconnect()
     }
 
+    @Deprecated("Deprecated in Java")
     override fun onCharacteristicChanged(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic) {
         if (characteristic.uuid != measure || state != BTLE.State.DOWNLOADING_DATA) return
         val buffer = KegelMeasurementOuterClass.KegelMeasurementBuffer.parseFrom(characteristic.value)

@@ -73,6 +73,7 @@ open class KegelDevice(private val context: Context) {
     private val writes = ArrayDeque<KegelCommand.Kegel>()
     private var programPending = false
     private var storedCount = 0
+    private var downloadCount = 0
     private val measurements = mutableListOf<Map<String, Any>>()
 
     fun onEvent(handler: (KegelEvent, Map<String, Any>) -> Unit) {
@@ -139,7 +140,9 @@ open class KegelDevice(private val context: Context) {
 
     open fun fetchData() {
         measurements.clear()
-        if (storedCount == 0) {
+        // The device's count may change while it sends; progress goes by the count it had
+        downloadCount = storedCount
+        if (downloadCount == 0) {
             eventHandler(KegelEvent.MEASUREMENTS, mapOf("measurements" to listOf<Any>()))
             return
         }
@@ -182,9 +185,11 @@ open class KegelDevice(private val context: Context) {
     }
 
     private fun handleMeasurements(buffer: KegelMeasurementOuterClass.KegelMeasurementBuffer) {
+        if (downloadCount == 0) return
         measurements += buffer.singleMeasurementList.map { it.toMap() }
-        downloadProgressHandler(measurements.size * 100 / maxOf(storedCount, 1))
-        if (measurements.size >= storedCount) {
+        downloadProgressHandler(measurements.size * 100 / downloadCount)
+        if (measurements.size >= downloadCount) {
+            downloadCount = 0
             eventHandler(KegelEvent.MEASUREMENTS, mapOf("measurements" to measurements.toList()))
         }
     }
@@ -266,10 +271,8 @@ open class KegelDevice(private val context: Context) {
         }
     }
 
-    companion object {
-        /**
-         * What the device checks a whole program against: the sum of its bytes, in 16 bits.
-         */
-        fun checksum(program: String) = program.toByteArray().sumOf { it.toInt() and 0xFF } and 0xFFFF
-    }
+    /**
+     * What the device checks a whole program against: the sum of its bytes, in 16 bits.
+     */
+    private fun checksum(program: String) = program.toByteArray().sumOf { it.toInt() and 0xFF } and 0xFFFF
 }
