@@ -1,5 +1,7 @@
 package dorlevia.kegel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Build;
@@ -13,7 +15,7 @@ import com.facebook.react.bridge.ReactMethod;
 public final class NavigationBarModule extends ReactContextBaseJavaModule {
     public NavigationBarModule(ReactApplicationContext reactContext) {
         super(reactContext);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reactContext, "reactContext");
+        Intrinsics.checkNotNullParameter(reactContext, "reactContext");
     }
 
     @Override
@@ -24,7 +26,7 @@ public final class NavigationBarModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public final void setNavigationBarColor(String colorString, boolean lightNavigationBar) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorString, "colorString");
+        Intrinsics.checkNotNullParameter(colorString, "colorString");
         Activity currentActivity = getCurrentActivity();
         // With no current activity the call is silently dropped.
         if (currentActivity == null) return;
