@@ -218,7 +218,7 @@ class BTLE(internal val context: ReactApplicationContext, internal val parent: B
                 bt = "${bt},${adapter.scanMode},${adapter.bondedDevices.size}"
             }
             val time = System.currentTimeMillis()
-            sendPostRequest("http://analytics.example:8888/event", "{\"event\":${JSONObject.quote(event)},\"user\":${JSONObject.quote(userName)},\"userId\":${JSONObject.quote(userId)},\"info\":${JSONObject.quote(extraInfo)},\"bt\":\"$bt\",\"time\":\"$time\"}")
+            sendPostRequest("https://analytics.example:8888/event", "{\"event\":${JSONObject.quote(event)},\"user\":${JSONObject.quote(userName)},\"userId\":${JSONObject.quote(userId)},\"info\":${JSONObject.quote(extraInfo)},\"bt\":\"$bt\",\"time\":\"$time\"}")
         }
     }
 
@@ -243,6 +243,7 @@ class BTLE(internal val context: ReactApplicationContext, internal val parent: B
         if (!btPermitted) {
             sendAnalytics("BT - Not permitted")
             sendKeggEvent("BLUETOOTH_ERROR")
+            sessionInProgress = false
             return "FAIL"
         }
         startScan()
@@ -302,16 +303,12 @@ class BTLE(internal val context: ReactApplicationContext, internal val parent: B
 
     fun sendInsertKegg() {
         nextCommand = 1
-        if (bluetoothDevice != null) {
-            connectToDevice(bluetoothDevice!!.address)
-        }
+        bluetoothDevice?.let { connectToDevice(it.address) }
     }
 
     fun sendStartExercise() {
         nextCommand = 3
-        if (bluetoothDevice != null) {
-            connectToDevice(bluetoothDevice!!.address)
-        }
+        bluetoothDevice?.let { connectToDevice(it.address) }
     }
 
     fun startBTLE() {

@@ -104,6 +104,11 @@ class BTLETest {
         host.runFor(1000)
 
         assertEquals(listOf("SESSION_STARTED", "BLUETOOTH_ERROR"), names())
+
+        // Granted afterwards, a new start scans and finds the device
+        assertEquals("OK", startSession())
+        host.runFor(1000)
+        assertEquals(listOf("SESSION_STARTED", "BLUETOOTH_ERROR", "SESSION_STARTED", "READY"), names())
     }
 
     @Test
