@@ -368,22 +368,22 @@ class BTLE(internal val context: ReactApplicationContext, internal val parent: B
 
                 sendAnalytics("BT - Advertising detected. Status: ${measurementStatus.name} Device: ${deviceStatus.name}")
 
-                if (bytes[15] < 30 && !batteryLow) {
+                if (battery < 30 && !batteryLow) {
                     batteryLow = true
                     sendAnalytics("BT - low battery")
-                    sendKeggEvent("BATTERY_LOW", mapOf("battery" to bytes[15].toString()))
+                    sendKeggEvent("BATTERY_LOW", mapOf("battery" to battery.toString()))
                     stopScan()
                     return
                 }
 
-                if (bytes[17].toInt() == 0 && isCharging) {
+                if (deviceStatus == KegelInfoOuterClass.KegelInfo.DeviceStatus.ALL_GOOD && isCharging) {
                     isCharging = false
                     sendAnalytics("BT - charging done")
                     sendKeggEvent("CHARGING_OVER")
                     return
                 }
 
-                if (bytes[17].toInt() == 1) {
+                if (deviceStatus == KegelInfoOuterClass.KegelInfo.DeviceStatus.CHARGING) {
                     isCharging = true
                     sendAnalytics("BT - charging")
                     sendKeggEvent("CHARGING")
@@ -396,10 +396,10 @@ class BTLE(internal val context: ReactApplicationContext, internal val parent: B
                     Log.d(TAG,"DOWNLOAD START!!")
                     stopScan()
                     isDownloading = true
-                    sendKeggEvent("DOWNLOADING", mapOf("result" to bytes[16].toString(), "battery" to bytes[15].toString()))
+                    sendKeggEvent("DOWNLOADING", mapOf("result" to bytes[16].toString(), "battery" to battery.toString()))
                     nextCommand = 4
                     handlerInternal?.post(Runnable { connectToDevice (result.device.address) })
-                } else if (bytes[16].toInt() == 0) {
+                } else if (measurementStatus == KegelInfoOuterClass.KegelInfo.MeasurementStatus.READY) {
                     resetPoweredOffTimer()
 
                     if (bluetoothDevice == null) {
@@ -407,9 +407,9 @@ class BTLE(internal val context: ReactApplicationContext, internal val parent: B
                         bluetoothDevice = result.device
                         batteryLow = false
                         sendAnalytics("BT - Ready. Battery ${battery.toInt()}")
-                        sendKeggEvent("READY", mapOf("battery" to bytes[15].toString()))
+                        sendKeggEvent("READY", mapOf("battery" to battery.toString()))
                     }
-                } else if (bytes[16].toInt() == 7) {
+                } else if (measurementStatus == KegelInfoOuterClass.KegelInfo.MeasurementStatus.INSERT_TIMED_OUT) {
                     handlerInternal?.removeCallbacksAndMessages(null);
                     sendKeggEvent("INSERT_TIMED_OUT")
                     sendAnalytics("BT - Insert timed out")
