@@ -36,6 +36,7 @@ import java.io.OutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
+import proto.KegelCommand
 import proto.KegelInfoOuterClass
 
 /**
@@ -77,7 +78,7 @@ class BTLE(internal val context: ReactApplicationContext, internal val parent: B
         EAST,
         DOWNLOADING_DATA
     }
-    internal var nextCommand = 0
+    internal var nextCommand = KegelCommand.Kegel.Command.NO_COMMAND_VALUE
 
     internal fun sendKeggEvent(name: String, data: Map<String, String> = mapOf()) {
         Log.d(TAG, "EMITTING EVENT: $name")
@@ -302,12 +303,12 @@ class BTLE(internal val context: ReactApplicationContext, internal val parent: B
     }
 
     fun sendInsertKegg() {
-        nextCommand = 1
+        nextCommand = KegelCommand.Kegel.Command.START_MEASUREMENT_VALUE
         bluetoothDevice?.let { connectToDevice(it.address) }
     }
 
     fun sendStartExercise() {
-        nextCommand = 3
+        nextCommand = KegelCommand.Kegel.Command.START_EXERCISE_VALUE
         bluetoothDevice?.let { connectToDevice(it.address) }
     }
 
@@ -397,7 +398,7 @@ class BTLE(internal val context: ReactApplicationContext, internal val parent: B
                     stopScan()
                     isDownloading = true
                     sendKeggEvent("DOWNLOADING", mapOf("result" to bytes[16].toString(), "battery" to battery.toString()))
-                    nextCommand = 4
+                    nextCommand = KegelCommand.Kegel.Command.SEND_DATA_VALUE
                     handlerInternal?.post(Runnable { connectToDevice (result.device.address) })
                 } else if (measurementStatus == KegelInfoOuterClass.KegelInfo.MeasurementStatus.READY) {
                     resetPoweredOffTimer()
@@ -490,7 +491,7 @@ class BTLE(internal val context: ReactApplicationContext, internal val parent: B
             bluetoothGatt?.disconnect()
             bluetoothGatt?.close()
         }
-        nextCommand = 0
+        nextCommand = KegelCommand.Kegel.Command.NO_COMMAND_VALUE
     }
 
     private fun connectToDevice(deviceAddress: String) {

@@ -13,6 +13,7 @@ import org.json.JSONObject
 
 import java.util.UUID
 
+import proto.KegelCommand
 import proto.KegelInfoOuterClass
 import proto.KegelMeasurementOuterClass
 import proto.kegel
@@ -77,7 +78,7 @@ class GattCallback(private val btle: BTLE) : BluetoothGattCallback() {
         storedCount = kegelInfo.dataBufferNofMeasurements
         btle.sendAnalytics("BT - Info. Status: ${kegelInfo.measurementStatus.name} Stored: $storedCount")
 
-        if (btle.nextCommand == 4) {
+        if (btle.nextCommand == KegelCommand.Kegel.Command.SEND_DATA_VALUE) {
             state = BTLE.State.DOWNLOADING_DATA
             btle.samples = mutableListOf()
             btle.setDownloadTimeout(downloadTimeout)
@@ -92,10 +93,10 @@ class GattCallback(private val btle: BTLE) : BluetoothGattCallback() {
     override fun onCharacteristicWrite(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
         if (characteristic.uuid != command || state != BTLE.State.EAST) return
         // The device has taken the command; the scan still running reports what it does next
-        val event = if (btle.nextCommand == 1) "MEASUREMENT_STARTED" else "EXERCISE_STARTED"
+        val event = if (btle.nextCommand == KegelCommand.Kegel.Command.START_MEASUREMENT_VALUE) "MEASUREMENT_STARTED" else "EXERCISE_STARTED"
         btle.sendAnalytics("BT - Command ${btle.nextCommand} sent")
         btle.sendKeggEvent(event)
-        btle.nextCommand = 0
+        btle.nextCommand = KegelCommand.Kegel.Command.NO_COMMAND_VALUE
         state = BTLE.State.NORTH
         gatt.disconnect()
     }
@@ -111,7 +112,7 @@ class GattCallback(private val btle: BTLE) : BluetoothGattCallback() {
         btle.handlerInternal?.removeCallbacksAndMessages(null)
         btle.sendAnalytics("BT - Data download done")
         btle.sendKeggEvent("DOWNLOADED", mapOf("count" to "${btle.samples.size}", "samples" to btle.samples.joinToString(",", "[", "]")))
-        btle.nextCommand = 0
+        btle.nextCommand = KegelCommand.Kegel.Command.NO_COMMAND_VALUE
         state = BTLE.State.NORTH
         gatt.disconnect()
         // The emptied device is found again, and reported READY
