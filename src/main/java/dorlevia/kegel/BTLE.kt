@@ -158,8 +158,7 @@ class BTLE(internal val context: ReactApplicationContext, internal val parent: B
 
     private fun getSystemDetail(): String {
         val bm = context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
-        val sysData = "${Build.BRAND} ${Build.MODEL},App: 1.7.52 1752,Ver: ${Build.VERSION.RELEASE}SDK: ${Build.VERSION.SDK_INT},Base: ${Build.VERSION_CODES.BASE},Inc: ${Build.VERSION.INCREMENTAL},Board: ${Build.BOARD},Batt: ${bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)},"
-        return sysData
+        return "${Build.BRAND} ${Build.MODEL},App: 1.7.52 1752,Ver: ${Build.VERSION.RELEASE}SDK: ${Build.VERSION.SDK_INT},Base: ${Build.VERSION_CODES.BASE},Inc: ${Build.VERSION.INCREMENTAL},Board: ${Build.BOARD},Batt: ${bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)},"
     }
 
     fun sendPostRequest(urlString: String?, payload: String): String {

@@ -35,10 +35,9 @@ public final class NavigationBarModule extends ReactContextBaseJavaModule {
             try {
                 // Parsing comes first, so a bad color string throws before any window change.
                 int color = Color.parseColor(colorString);
-                int version = Build.VERSION.SDK_INT;
                 currentActivity.getWindow().setNavigationBarColor(color);
 
-                if (version >= Build.VERSION_CODES.R) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     WindowInsetsController insetsController = currentActivity.getWindow().getInsetsController();
                     if (insetsController != null) {
                         // The mask limits the change to the light-nav bit; passing 0 clears it.
