@@ -284,7 +284,7 @@ class BTLE(internal val context: ReactApplicationContext, internal val parent: B
 
     private fun invalidatePoweredOffTimer() {
         poweredOffTimeoutTask?.let {
-            handlerInternal?.removeCallbacks(poweredOffTimeoutTask!!)
+            handlerInternal?.removeCallbacks(it)
         }
     }
 
